@@ -1,0 +1,19 @@
+package app.name.cpp.publish;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+
+public class switchc extends Activity{
+    @Override
+    protected void onCreate(Bundle b){
+        super.onCreate(b);
+        setContentView(R.layout.switchc);
+        // The theme must supply an action bar; "#d2691e" parses as the opaque color 0xFFD2691E.
+        ActionBar act=getActionBar();
+        ColorDrawable d=new ColorDrawable(Color.parseColor("#d2691e"));
+        act.setBackgroundDrawable(d);
+    }
+}
