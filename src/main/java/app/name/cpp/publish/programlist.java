@@ -147,7 +147,7 @@ if(selected.equals("1. Hello World")){
 			Intent i=new Intent("android.intent.action.PENTAL");
 			startActivity(i);
 		}else if(selected.equals("34. Binary to Hexadecimal")){
-			Intent i=new Intent("android.intent.action.PENTAL");
+			Intent i=new Intent("android.intent.action.HEX");
 			startActivity(i);
 		}else if(selected.equals("35. Insertion sort")){
 			Intent i=new Intent("android.intent.action.INSERTION");
