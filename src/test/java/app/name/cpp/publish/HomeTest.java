@@ -83,7 +83,7 @@ public class HomeTest {
 		assertEquals("market://details?id=app.name.cpp.publish", Screens.started(home).getDataString());
 
 		home.findViewById(R.id.sharing).performClick();
-		Intent share = shared(Screens.started(home));
+		Intent share = Screens.sent(Screens.started(home), "C++ Programming");
 		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("I am learning C++"));
 	}
 
@@ -94,7 +94,7 @@ public class HomeTest {
 		Screens.open(Screens.started(home), prefs.class);
 
 		shadowOf(home).clickMenuItem(R.id.share2);
-		assertTrue(shared(Screens.started(home)).getStringExtra(Intent.EXTRA_TEXT).startsWith("Hey, I am learning"));
+		assertTrue(Screens.sent(Screens.started(home), "C++ Programming").getStringExtra(Intent.EXTRA_TEXT).startsWith("Hey, I am learning"));
 
 		shadowOf(home).clickMenuItem(R.id.web123);
 		assertEquals("http://www.google.com", Screens.started(home).getDataString());
@@ -119,15 +119,5 @@ public class HomeTest {
 	@Test
 	public void basicConceptsShowItsText() {
 		Screens.showsText(Robolectric.buildActivity(basic_concept.class).setup().get(), "Object");
-	}
-
-	/** The chooser's inner intent: a text/html send with the app's subject. */
-	private static Intent shared(Intent chooser) {
-		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals("text/html", send.getType());
-		assertEquals("C++ Programming", send.getStringExtra(Intent.EXTRA_SUBJECT));
-		return send;
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ListActivity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -14,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Follows an intent that an activity started, the way the system would: through the manifest. */
 final class Screens {
@@ -31,6 +33,30 @@ final class Screens {
 		assertNotNull("no screen answers " + intent.getAction(), info);
 		assertEquals(intent.getAction(), expected.getName(), info.activityInfo.name);
 		return Robolectric.buildActivity(expected, intent).setup().get();
+	}
+
+	/**
+	 * Clicks every row of a list: each shows its label as a toast and opens its own screen, which
+	 * shows the given text.
+	 */
+	@SuppressWarnings("unchecked")
+	static void rowsOpen(ListActivity list, String[] labels, Class<?>[] screens, String shown) {
+		assertEquals(screens.length, list.getListAdapter().getCount());
+		for (int row = 0; row < screens.length; row++) {
+			list.getListView().performItemClick(null, row, row);
+			assertEquals(labels[row], ShadowToast.getTextOfLatestToast());
+			showsText(open(started(list), (Class<? extends Activity>) screens[row]), shown);
+		}
+	}
+
+	/** The intent inside a chooser: a text/html send with the given subject. */
+	static Intent sent(Intent chooser, String subject) {
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/html", send.getType());
+		assertEquals(subject, send.getStringExtra(Intent.EXTRA_SUBJECT));
+		return send;
 	}
 
 	/** All the text that a screen shows. */
