@@ -1,8 +1,11 @@
 package app.name.cpp.publish;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ListActivity;
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,5 +52,26 @@ public class ListsTest {
 			shadowOf(list).clickMenuItem(R.id.setting);
 			Screens.open(Screens.started(list), prefs.class);
 		}
+	}
+
+	@Test
+	public void helpRowsOpenTheAppsPagesMailAndStore() {
+		programlist3 help = Robolectric.buildActivity(programlist3.class).setup().get();
+		help.getListView().performItemClick(null, 0, 0);
+		Screens.showsText(Screens.open(Screens.started(help), learn.class), "100 interview questions");
+		help.getListView().performItemClick(null, 2, 2);
+		Screens.showsText(Screens.open(Screens.started(help), books.class), "Stroustrup");
+
+		help.getListView().performItemClick(null, 1, 1);
+		Intent bug = Screens.sent(Screens.started(help), "C++ Programming : Bug report");
+		assertNull(bug.getStringArrayExtra(Intent.EXTRA_EMAIL));
+		help.getListView().performItemClick(null, 3, 3);
+		Intent problem = Screens.sent(Screens.started(help), "C++ Programming : Report problem");
+		assertEquals("feedback@app.example", problem.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+		help.getListView().performItemClick(null, 4, 4);
+		Intent update = Screens.started(help);
+		assertEquals(Intent.ACTION_VIEW, update.getAction());
+		assertEquals("market://details?id=app.name.cpp.publish", update.getDataString());
 	}
 }
