@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ExpandableListView;
+import android.widget.ImageButton;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,23 +69,41 @@ public class HomeTest {
 		assertFalse(splash.oursong.isPlaying());
 	}
 
+	/** The control lies wholly inside the window, and an image button shows its whole picture. */
+	private static View onScreen(StartPoint home, int id) {
+		View control = home.findViewById(id);
+		int[] at = new int[2];
+		control.getLocationInWindow(at);
+		View window = control.getRootView();
+		String name = home.getResources().getResourceEntryName(id);
+		assertTrue(name + " has no width", control.getWidth() > 0);
+		assertTrue(name + " is off the screen", at[0] >= 0 && at[1] >= 0 && at[0] + control.getWidth() <= window.getWidth()
+				&& at[1] + control.getHeight() <= window.getHeight());
+		if (control instanceof ImageButton) {
+			assertTrue(name + " cuts its picture", control.getWidth() - control.getPaddingLeft() - control.getPaddingRight()
+					>= ((ImageButton) control).getDrawable().getIntrinsicWidth());
+		}
+		return control;
+	}
+
 	@Test
+	@Config(qualifiers = "w360dp-h640dp")
 	public void homeButtonsOpenTheirScreens() {
 		StartPoint home = Robolectric.buildActivity(StartPoint.class).setup().get();
 		Object[][] routes = { { R.id.tu, programlist2.class }, { R.id.prog, programlist.class },
 				{ R.id.faqs, faq.class }, { R.id.basic, basic_concept.class },
 				{ R.id.imageButton3, programlist3.class }, { R.id.sett, prefs.class } };
 		for (Object[] route : routes) {
-			home.findViewById((Integer) route[0]).performClick();
+			onScreen(home, (Integer) route[0]).performClick();
 			@SuppressWarnings("unchecked")
 			Class<? extends Activity> screen = (Class<? extends Activity>) route[1];
 			Screens.open(Screens.started(home), screen);
 		}
 
-		home.findViewById(R.id.he).performClick();
+		onScreen(home, R.id.he).performClick();
 		assertEquals("market://details?id=app.name.cpp.publish", Screens.started(home).getDataString());
 
-		home.findViewById(R.id.sharing).performClick();
+		onScreen(home, R.id.sharing).performClick();
 		Intent share = Screens.sent(Screens.started(home), "C++ Programming");
 		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("I am learning C++"));
 	}
