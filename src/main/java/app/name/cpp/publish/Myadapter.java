@@ -32,7 +32,7 @@ public class Myadapter extends BaseExpandableListAdapter {
 		"29. What is virtual function ?", "30. Why are member function not virtual by default ?", "31. Waht is pure virtual function ?",
 		"32. What's the difference between how virtual and non-virtual member function are called ?",
 		"33. What is virtual constructor ?", "34. What is Inheritance Abtract Base Classes ?",	
-		"35. How do I seperate interface from implementation in C++","36. What is &quot; Pure virtual member function ?&quot;",
+		"35. How do I seperate interface from implementation in C++","36. What is \" Pure virtual member function ?\"",
 		"37. What is problem with runtime type indentification ?","38. What is OOPS ?", 
 		"39. Is C++ pure object oriented language ?","40. What are the major component of OOP ?",
 		"41. What is abstraction ?", "42. What is polymorphism ?", "43. What is Inheritance ?",
@@ -529,7 +529,7 @@ public class Myadapter extends BaseExpandableListAdapter {
 		 		 		
 		 		 		
 		 		 },
-		 		 {" Declaration : char kestrel[5] = {'H','e','l','l','o'}", "or", "char kestrel = &quot;hello&quot;;" 
+		 		 {" Declaration : char kestrel[5] = {'H','e','l','l','o'}", "or", "char kestrel = \"hello\";" 
 		 		},
 		 		 {" If a derived class object is assinged to Base class object, the base class contents in the derived object are copied to the base class leaving " +
 		 		"behind / slicing away the derived class contens, this is referred to as Object Slicing." 

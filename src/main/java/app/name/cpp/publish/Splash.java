@@ -13,6 +13,7 @@ import android.view.WindowManager;
 public class Splash extends Activity {
 
 	MediaPlayer oursong;
+	CountDownTimer countdowntimer;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -33,7 +34,7 @@ public class Splash extends Activity {
 		}
 		
 		// onFinish fires once after 5000 ms. The 1000 ms ticks are ignored.
-		final CountDownTimer countdowntimer=new CountDownTimer(5000, 1000)
+		countdowntimer=new CountDownTimer(5000, 1000)
 		{
 
 			@Override
@@ -56,8 +57,9 @@ public class Splash extends Activity {
 	protected void onPause()
 	{
 		super.onPause();
-		// Leaving the splash releases the player and finishes the activity, so it is never
-		// resumed.
+		// Leaving the splash stops the timer, releases the player and finishes the activity, so
+		// it is never resumed and home does not open behind the user's back.
+		countdowntimer.cancel();
 		oursong.release();
 		finish();
 	}

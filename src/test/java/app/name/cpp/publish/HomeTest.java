@@ -55,6 +55,8 @@ public class HomeTest {
 		controller.pause();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(controller.get().oursong).getState());
 		assertTrue(controller.get().isFinishing());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertNull("the splash timer still opened home", shadowOf(controller.get()).getNextStartedActivity());
 	}
 
 	@Test
