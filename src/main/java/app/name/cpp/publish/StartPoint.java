@@ -34,14 +34,14 @@ public class StartPoint extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.startpoint);
-		set=(ImageButton)findViewById(R.id.sett);
-		t=(Button)findViewById(R.id.tu);
-		p=(Button)findViewById(R.id.prog);
-		f=(Button)findViewById(R.id.faqs);
-		b=(Button)findViewById(R.id.basic);
-		get=(ImageButton)findViewById(R.id.he);
-		sh=(ImageButton)findViewById(R.id.sharing);
-		help=(ImageButton)findViewById(R.id.imageButton3);
+		set=findViewById(R.id.sett);
+		t=findViewById(R.id.tu);
+		p=findViewById(R.id.prog);
+		f=findViewById(R.id.faqs);
+		b=findViewById(R.id.basic);
+		get=findViewById(R.id.he);
+		sh=findViewById(R.id.sharing);
+		help=findViewById(R.id.imageButton3);
 		ActionBar ab=getActionBar();
 		// The home screen uses a black bar, unlike the colour the lesson screens share.
 		ColorDrawable d=new ColorDrawable(Color.parseColor("#000000"));

@@ -17,7 +17,7 @@ public class faq extends Activity {
 		setContentView(R.layout.faq);
 		// This must follow setContentView. Before the layout is inflated, findViewById returns
 		// null and setAdapter would fail.
-		exv=(ExpandableListView)findViewById(R.id.expandableListView1);
+		exv=findViewById(R.id.expandableListView1);
 		exv.setAdapter(new Myadapter(this));
 		ActionBar ab=getActionBar();
 		ColorDrawable d=new ColorDrawable(Color.parseColor("#ba55d3"));
