@@ -25,7 +25,7 @@ public class programlist extends ListActivity {
 	 * prefix and spelling. If text here is edited without changing its branch, that row shows only
 	 * the toast.
 	 */
-	static final String[] Android1 = new String[] { "1. Hello World",
+	static final String[] PROGRAMS = new String[] { "1. Hello World",
 			"2. Print Number","3. Print Character","4. Addition of Number","5. Arithmatic Program","6. Comment","7. Leap Year","8. Even or Odd","9. Add n numbers","10. Fibonacci Series"
 			,"11. Area of Perimeter","12. Area of Triangle","13. Area of Perimeter user input","14. Factorial Number","15. Greatest Common Division(GCD)","16. Bubble Sort"
 			,"17. Linear Search","18. Loopping programs","19. Calculate Percentage","20. Decimal to Binary","21. Reverse Number","22. Swapping Integer","23. Check vowel"
@@ -203,7 +203,7 @@ if(selected.equals("1. Hello World")){
 		
 		// The adapter is built from the same array the click handler matches against, so rows and
 		// branches stay aligned.
-		listAct1 v=new listAct1(this,Android1);
+		listAct1 v=new listAct1(this,PROGRAMS);
 
 		// ListActivity supplies its own full-screen ListView, so no setContentView call is needed
 		// before the adapter is attached.

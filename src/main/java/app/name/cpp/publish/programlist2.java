@@ -24,7 +24,7 @@ public class programlist2 extends ListActivity {
 	 * There are 33 labels; the trailing comma adds no element. Click routing compares these
 	 * strings exactly, so any text change must be mirrored in onListItemClick.
 	 */
-	static final String[] Android = new String[] {"1. Introduction", "2. Structure of program",
+	static final String[] TOPICS = new String[] {"1. Introduction", "2. Structure of program",
 			"3. Simple c++ program","4. Keywords","5. Uses","6. Why learn","7. Comment","8. Datatypes","9. Variables","10. Variable Scope",
 			"11. Modifier types","12. Constant or Literals","13. Operator","14. Looping","15. Loop control statements","16. Decision Making","17. Functions","18. Numbers",
 			"19. References","20. Input and Output","21. Classes and Objects","22. Strings","23. Array","24. Pointer","25. Inheritance","26. Overloading",
@@ -155,7 +155,7 @@ public class programlist2 extends ListActivity {
 		
 		// The adapter is fed the same array used for matching, which keeps rows and branches
 		// aligned.
-		ListAct v=new ListAct(this,Android);
+		ListAct v=new ListAct(this,TOPICS);
 
 		// No setContentView is needed: ListActivity provides the default ListView that this
 		// adapter fills.

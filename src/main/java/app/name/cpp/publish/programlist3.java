@@ -18,7 +18,7 @@ public class programlist3 extends ListActivity {
 	 * Each label starts with a space, and the click handler compares them with that space
 	 * included.
 	 */
-	static final String[] Android2 = new String[] { " Learn more about App",
+	static final String[] HELP_ITEMS = new String[] { " Learn more about App",
 			" Bug report"," About C++ Programming"," Report a problem"," Check for update"
 			};
 
@@ -65,7 +65,7 @@ public class programlist3 extends ListActivity {
 		
 		
 		// The adapter uses the same array that onListItemClick matches against.
-		ListAct2 v=new ListAct2(this,Android2);
+		ListAct2 v=new ListAct2(this,HELP_ITEMS);
 
 		setListAdapter(v);
 		ActionBar ac=getActionBar();

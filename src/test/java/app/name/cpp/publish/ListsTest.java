@@ -27,7 +27,7 @@ public class ListsTest {
 				selection_sort.class, string_length.class, compare_string.class, concatenate_string.class,
 				copy_string.class, swapstring.class, read_file.class, copy_file.class, delete_file.class,
 				print_date.class, pascal_triangle.class, diamond_pattern.class, shutdown.class };
-		Screens.rowsOpen(Robolectric.buildActivity(programlist.class).setup().get(), programlist.Android1,
+		Screens.rowsOpen(Robolectric.buildActivity(programlist.class).setup().get(), programlist.PROGRAMS,
 				screens, "Output:");
 	}
 
@@ -40,7 +40,7 @@ public class ListsTest {
 				ip.class, Classes_and_Objects.class, Strings.class, Array.class, Pointer.class, Inheritance.class,
 				Overloading.class, Polymorphism.class, Namespace.class, Exception_Handling.class,
 				Multithreading.class, Signal_Handling.class, Files_and_Streams.class, Templates.class };
-		Screens.rowsOpen(Robolectric.buildActivity(programlist2.class).setup().get(), programlist2.Android,
+		Screens.rowsOpen(Robolectric.buildActivity(programlist2.class).setup().get(), programlist2.TOPICS,
 				screens, "#include");
 	}
 
